@@ -4,6 +4,7 @@ import com.beldalin.vanilla_steel.items.SteelArmor;
 import com.beldalin.vanilla_steel.items.SteelAxe;
 import com.beldalin.vanilla_steel.items.SteelHoe;
 import com.beldalin.vanilla_steel.items.SteelPickaxe;
+import com.beldalin.vanilla_steel.items.SteelShield;
 import com.beldalin.vanilla_steel.items.SteelShovel;
 import com.beldalin.vanilla_steel.items.SteelSword;
 
@@ -36,6 +37,7 @@ public class VS_Items {
     public static final RegistryObject<Item> STEEL_AXE = ITEMS.register("steel_axe", SteelAxe::new);
     public static final RegistryObject<Item> STEEL_PICKAXE = ITEMS.register("steel_pickaxe", SteelPickaxe::new);
     public static final RegistryObject<Item> STEEL_SHOVEL = ITEMS.register("steel_shovel", SteelShovel::new);
+    public static final RegistryObject<Item> STEEL_SHIELD = ITEMS.register("steel_shield", SteelShield::new);
 
     /**
      * One SteelArmor item per equipment slot, each registered under its own name.
