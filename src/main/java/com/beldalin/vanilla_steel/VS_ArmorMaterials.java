@@ -18,7 +18,7 @@ public enum VS_ArmorMaterials implements IArmorMaterial {
      * The repair item is fetched with get() while this enum initializes, so the steel ingot
      * registry entry must already be filled by then.
      */
-    STEEL("steel_armor", 19, new int[]{2, 5, 6, 2}, 15, VS_Items.STEEL_INGOT.get(), "item.armor.equip_chain1", 1.0f);
+    STEEL("steel_armor", 19, new int[]{2, 5, 6, 2}, 15, VS_Items.STEEL_INGOT.get(), "item.armor.equip_chain", 1.0f);
     private static final int[] max_damage_array = new int[]{13, 15, 16, 11};
     private String name;
     private String equipSound;

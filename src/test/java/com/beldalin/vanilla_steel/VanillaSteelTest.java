@@ -77,6 +77,8 @@ class VanillaSteelTest {
                 + "steel_block BlockItem buildingBlocks\nsteel_bars BlockItem buildingBlocks\n"
                 + "steel_door BlockItem redstone\nsteel_trapdoor BlockItem redstone\n").replaceAll("(?m)^", "vanilla_steel:"), items.toString());
         assertSame(VS_Items.STEEL_INGOT_ITEM, item("steel_ingot"));
+        assertEquals(500, item("steel_shield").func_77612_l());
+        assertEquals(1, item("steel_shield").func_77639_j());
         for (String slot : new String[]{"head", "chest", "legs", "feet"}) {
             ArmorItem armor = (ArmorItem) item("steel_armor_" + slot);
             assertSame(EquipmentSlotType.valueOf(slot.toUpperCase()), armor.getEquipmentSlot());
@@ -119,7 +121,7 @@ class VanillaSteelTest {
         assertEquals(2, steel.func_200902_b(EquipmentSlotType.HEAD));
         assertEquals(15, steel.func_200900_a());
         assertEquals("vanilla_steel:steel_armor", steel.func_200897_d());
-        assertEquals("minecraft:item.armor.equip_chain1", steel.func_200899_b().getName().toString());
+        assertEquals("minecraft:item.armor.equip_chain", steel.func_200899_b().getName().toString());
         assertEquals(1.0f, steel.func_200901_e());
         assertTrue(item("steel_armor_chest").func_82789_a(stack("steel_armor_chest"), stack("steel_ingot")));
         assertFalse(item("steel_armor_chest").func_82789_a(stack("steel_armor_chest"), stack("sooty_cluster")));
