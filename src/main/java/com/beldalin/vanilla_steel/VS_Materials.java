@@ -4,7 +4,6 @@ import java.util.function.Supplier;
 
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.LazyValue;
 
 public enum VS_Materials implements IItemTier {
@@ -26,7 +25,7 @@ public enum VS_Materials implements IItemTier {
         this.harvestLevel = harvestLevel;
         this.enchantability = enchantability;
         // LazyValue runs the supplier once, on the first request, and reuses that result.
-        this.repairMaterial = new LazyValue<Ingredient>(repairMaterial);
+        this.repairMaterial = new LazyValue<>(repairMaterial);
     }
 
     @Override
