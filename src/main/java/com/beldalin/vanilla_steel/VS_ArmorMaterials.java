@@ -32,8 +32,6 @@ public enum VS_ArmorMaterials implements IArmorMaterial {
         this.durability = durability;
         this.enchantability = enchanability;
         this.repairItem = repairItem;
-        for (int i=0; i < damageReductionAmounts.length; i++)
-            damageReductionAmounts[i] = damageReductionAmounts[i];
         this.damageReductionAmounts = damageReductionAmounts;
         this.toughness = toughness;
     }
