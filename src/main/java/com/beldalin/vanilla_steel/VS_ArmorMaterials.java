@@ -26,11 +26,11 @@ public enum VS_ArmorMaterials implements IArmorMaterial {
     private int[] damageReductionAmounts;
     private float toughness;
 
-    VS_ArmorMaterials(String name, int durability, int[] damageReductionAmounts, int enchanability, Item repairItem, String equipSound, float toughness) {
+    VS_ArmorMaterials(String name, int durability, int[] damageReductionAmounts, int enchantability, Item repairItem, String equipSound, float toughness) {
         this.name = name;
         this.equipSound = equipSound;
         this.durability = durability;
-        this.enchantability = enchanability;
+        this.enchantability = enchantability;
         this.repairItem = repairItem;
         this.damageReductionAmounts = damageReductionAmounts;
         this.toughness = toughness;
